@@ -81,8 +81,7 @@ public class DrawerMenuTest {
 
     @Test
     public void shareSendsTheShareMessageThroughAChooser() {
-        NavigationView nav = activity.findViewById(R.id.nav_view);
-        nav.getMenu().performIdentifierAction(R.id.nav_share, 0);
+        select(R.id.nav_share);
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
