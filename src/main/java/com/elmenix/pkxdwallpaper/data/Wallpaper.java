@@ -12,10 +12,10 @@ public class Wallpaper implements Serializable {
     private int categoryThumbnail;
     private String fileName;
 
-    public Wallpaper(String eName,int corverImageID,String file) {
-        this.category = eName;
-        this.categoryThumbnail = corverImageID;
-        this.fileName = file;
+    public Wallpaper(String category,int categoryThumbnail,String fileName) {
+        this.category = category;
+        this.categoryThumbnail = categoryThumbnail;
+        this.fileName = fileName;
     }
 
     public String getCategory() {
