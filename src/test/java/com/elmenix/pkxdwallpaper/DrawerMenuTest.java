@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J5, J6 and J7: the drawer's About, Privacy Policy and Share items. */
+/** The drawer's About, Privacy Policy and Share items. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerMenuTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 and J2: the start opens the main screen, its drawer and the wallpaper grid. */
+/** The start opens the main screen, its drawer and the wallpaper grid. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 and J4: the detail screen shows, steps through and sets wallpapers. */
+/** The detail screen shows, steps through and sets wallpapers. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperDetailActivityTest {
 
